@@ -19,7 +19,7 @@ public class ThemePackageTest {
 
 	@Parameters(name = "{0}")
 	public static Object[] packages() {
-		return new Object[] {com.cylenex.goldos.R.class};
+		return new Object[] {com.cylenex.goldos.R.class, com.dorriren.miuidark.R.class};
 	}
 
 	private final Class<?> r;
